@@ -1,0 +1,12 @@
+package net.mcreator.someoe.item;
+
+import net.mcreator.someoe.init.DiscsModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class QuantumComputersItem extends RecordItem {
+	public QuantumComputersItem() {
+		super(0, DiscsModSounds.QPUTERS, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2400);
+	}
+}
