@@ -1,9 +1,12 @@
-// Stand-in for the game and its mod loader: creates the mod bus, constructs the mod and fires the registry events.
+// Stand-in for the game and its mod loader: creates the mod bus, constructs the mod, fires the registry events and plays discs in a jukebox.
 package standin;
 
 import net.mcreator.someoe.DiscsMod;
 import net.mcreator.someoe.init.DiscsModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -23,5 +26,13 @@ public class Game {
 		load();
 		System.out.println(BuiltInRegistries.ITEM.keySet().size() + " items: " + BuiltInRegistries.ITEM.keySet());
 		System.out.println(BuiltInRegistries.SOUND_EVENT.keySet().size() + " sounds: " + BuiltInRegistries.SOUND_EVENT.keySet());
+		for (String path : args) {
+			ResourceLocation id = new ResourceLocation("discs", path);
+			Item item = BuiltInRegistries.ITEM.get(id);
+			if (item instanceof RecordItem record)
+				System.out.println(id + " plays " + record.getSound().getLocation());
+			else
+				System.out.println(id + (item == null ? " is no item" : " is not a music disc"));
+		}
 	}
 }

@@ -1,7 +1,17 @@
 package net.mcreator.someoe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.mcreator.someoe.init.DiscsModItems;
 import net.mcreator.someoe.init.DiscsModSounds;
@@ -9,6 +19,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +43,30 @@ class DiscsModTest {
 			assertEquals("discs", holder.getId().getNamespace());
 			assertSame(BuiltInRegistries.SOUND_EVENT.get(holder.getId()), holder.get());
 			assertEquals(holder.getId(), holder.get().getLocation());
+		}
+	}
+
+	@Test
+	void discsPlayTheirOwnSounds() {
+		assertSame(DiscsModSounds.URURUR.get(), ((RecordItem) DiscsModItems.AMAZING_FREDDY.get()).getSound());
+		assertSame(DiscsModSounds.VILLGR.get(), ((RecordItem) DiscsModItems.TEMMIE_VILLAGE.get()).getSound());
+		assertFalse(DiscsModItems.BLANK_DISC.get() instanceof RecordItem);
+		Set<SoundEvent> sounds = new HashSet<>();
+		for (DeferredHolder<Item, ? extends Item> holder : DiscsModItems.REGISTRY.getEntries())
+			if (holder.get() instanceof RecordItem record)
+				sounds.add(record.getSound());
+		assertEquals(30, sounds.size());
+	}
+
+	@Test
+	void everySoundHasASoundsJsonKeyAndFile() throws IOException {
+		Set<String> keys;
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/discs/sounds.json"))) {
+			keys = JsonParser.parseReader(reader).getAsJsonObject().keySet();
+		}
+		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet()) {
+			assertTrue(keys.contains(id.getPath()), id.toString());
+			assertNotNull(getClass().getResource("/assets/discs/sounds/" + id.getPath() + ".ogg"), id.toString());
 		}
 	}
 }
