@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SubscribeEvent: marks a static method that IEventBus.register adds as a listener.
+// Stand-in for NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

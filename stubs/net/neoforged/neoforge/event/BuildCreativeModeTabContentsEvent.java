@@ -4,6 +4,7 @@ package net.neoforged.neoforge.event;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -26,6 +27,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(Item item) {
+		if (entries.contains(item))
+			throw new IllegalStateException(BuiltInRegistries.ITEM.getKey(item) + " was added twice to creative tab " + tabKey.location());
 		entries.add(item);
 	}
 }

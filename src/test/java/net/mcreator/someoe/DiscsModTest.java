@@ -11,24 +11,32 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.someoe.init.DiscsModItems;
 import net.mcreator.someoe.init.DiscsModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class DiscsModTest {
+	static IEventBus bus;
+
 	@BeforeAll
 	static void startGame() {
-		Game.load();
+		bus = Game.load();
 	}
 
 	@Test
@@ -68,5 +76,19 @@ class DiscsModTest {
 			assertTrue(keys.contains(id.getPath()), id.toString());
 			assertNotNull(getClass().getResource("/assets/discs/sounds/" + id.getPath() + ".ogg"), id.toString());
 		}
+	}
+
+	@Test
+	void discsFillTheirCreativeTabs() {
+		assertEquals(List.of(DiscsModItems.BLANK_DISC.get()), tab(CreativeModeTabs.INGREDIENTS));
+		List<Item> tools = tab(CreativeModeTabs.TOOLS_AND_UTILITIES);
+		assertEquals(List.of(DiscsModItems.VS_SUSIE.get(), DiscsModItems.AMAZING_FREDDY.get()), tools.subList(0, 2));
+		assertEquals(30, tools.size());
+		assertFalse(tools.contains(DiscsModItems.BLANK_DISC.get()));
+		assertTrue(tab(CreativeModeTabs.COMBAT).isEmpty());
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
 	}
 }
